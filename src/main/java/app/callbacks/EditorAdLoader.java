@@ -1,0 +1,25 @@
+package app.callbacks;
+
+import e.h.b.a.a.c_2;
+import e.h.b.a.a.e_2;
+
+import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.EditorActivity;
+
+/**
+ * Reloads the editor's interstitial whenever this callback fires.
+ */
+public class EditorAdLoader extends c_2 {
+
+    public final EditorActivity activity;
+
+    public EditorAdLoader(EditorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b() {
+
+        // A new request is built each time; none is reused.
+        activity.interstitialAd.b((new e_2.a_2()).a());
+    }
+}

@@ -1,0 +1,36 @@
+package app.callbacks;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import e.h.b.a.a.u.j;
+
+import melsazo.lymakervidericalstatusoapp.lyrically.R;
+import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.EditorActivity;
+import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.MainActivity;
+
+/**
+ * Puts each loaded native ad into the saving screen's container, replacing any earlier ad.
+ */
+public class EditorNativeAdLoader implements j.a_2 {
+
+    public final EditorActivity activity;
+
+    public EditorNativeAdLoader(EditorActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void a(j nativeAd) {
+        // The layout root must be a UnifiedNativeAdView, or this cast throws ClassCastException.
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.native_ad_layout, null);
+        MainActivity.populateNativeAdView(nativeAd, adView);
+        FrameLayout adContainer = activity.findViewById(R.id.native_saving_container);
+        // Clearing first keeps just one ad in the container.
+        adContainer.removeAllViews();
+        adContainer.addView(adView);
+
+    }
+}

@@ -1,0 +1,41 @@
+package app.callbacks;
+
+import android.os.Build;
+
+import com.google.android.material.tabs.TabLayout;
+
+import melsazo.lymakervidericalstatusoapp.lyrically.R;
+import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.EditorActivity;
+
+/**
+ * Tints tab icons white in one callback and accent in another; the third does nothing.
+ */
+public class EditorTabListener implements TabLayout.d_2 {
+    public final EditorActivity activity;
+
+    public EditorTabListener(EditorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(TabLayout.g_2 p0) {
+
+        // Context.getColor needs API 23, so older devices keep the icon tint unchanged.
+        if (Build.VERSION.SDK_INT >= 23)   p0.a
+             .setTint(activity.getColor(R.color.white));
+
+    }
+
+    @Override
+    public void c(TabLayout.g_2 p0) {
+
+        if (Build.VERSION.SDK_INT >= 23)   p0.a
+                .setTint(activity.getColor(R.color.colorAccent));
+
+    }
+
+    @Override
+    public void a(TabLayout.g_2 p0) {
+
+    }
+}

@@ -1,0 +1,129 @@
+package melsazo.lymakervidericalstatusoapp.lyrically.UI.activities;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import e.e.a.s.k.i_2;
+import app.callbacks.EditMenuAdListener;
+import app.callbacks.EditMenuAdLoader;
+import app.callbacks.EditMenuNativeAdLoader;
+import app.lyrically.core.config.AdConfig;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import e.h.b.a.g.a.bl2;
+import e.h.b.a.g.a.db;
+import e.h.b.a.g.a.g5;
+import e.h.b.a.g.a.hl2;
+import e.h.b.a.g.a.ik2;
+import e.h.b.a.g.a.l2;
+import e.h.b.a.g.a.ml2;
+import e.h.b.a.g.a.xl2;
+
+import melsazo.lymakervidericalstatusoapp.lyrically.R;
+
+/**
+ * Menu that opens video cutting, video merging or a "more apps" link. After either editor is
+ * started, an interstitial may follow.
+ */
+public class EditMenuActivity extends AppCompatActivity {
+
+    public LinearLayout cutVideoLayout, mergeVideoLayout, moreAppsLayout;
+
+    public InterstitialAd interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_edit_menu);
+
+        cutVideoLayout = findViewById(R.id.cutVideoSelect);
+        mergeVideoLayout = findViewById(R.id.mergeVideoSelect);
+        moreAppsLayout = findViewById(R.id.moreApssSelect);
+
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.d(AdConfig.interstitialAdUnitId);
+        interstitialAd.b(new AdRequest.Builder().a());
+        interstitialAd.c(new EditMenuAdLoader(this));
+
+        // Builds the native ad loader with its listeners and options
+        String adUnitId = AdConfig.nativeAdUnitId;
+        i_2.q(this, "context cannot be null");
+        bl2 clientFactory = ml2.j.b;
+        db adapterCreator = new db();
+        AdLoader adLoader = null;
+        xl2 adLoaderBuilder = (xl2) new hl2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        EditMenuNativeAdLoader nativeAdLoader = new EditMenuNativeAdLoader(this);
+        // Each builder step catches its own RemoteException and only logs it, so a failed step
+        // leaves the other steps applied.
+        try {
+            adLoaderBuilder.p1(new g5(nativeAdLoader));
+        } catch (RemoteException e) {
+            i_2.Q3("Failed to add google native ad listener", e);
+        }
+        EditMenuAdListener adListener = new EditMenuAdListener(this);
+        try {
+            adLoaderBuilder.U1(new ik2(adListener));
+        } catch (RemoteException e) {
+            i_2.Q3("Failed to set AdListener.", e);
+        }
+        NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().a();
+        try {
+            adLoaderBuilder.Q2(new l2(nativeAdOptions));
+        } catch (RemoteException e) {
+            i_2.Q3("Failed to specify native ad options", e);
+        }
+        try {
+            adLoader = new AdLoader(this, adLoaderBuilder.G3());
+        } catch (RemoteException e) {
+            i_2.M3("Failed to build AdLoader.", e);
+        }
+
+        adLoader.a(new AdRequest.Builder().a());
+
+        moreAppsLayout.setOnClickListener(view -> {
+            // The link is read from the "more_link" preferences file under "link". The default in
+            // the call is used when nothing is stored.
+            Uri uri = Uri.parse(getSharedPreferences("more_link", MODE_PRIVATE).getString("link", "http://www.google.com"));
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        });
+
+        cutVideoLayout.setOnClickListener(view -> {
+            // The editor is started before the interstitialAd.a() check, so navigation happens
+            // whether that check passes or not.
+            startActivity(new Intent(this, SelectVideoActivity.class));
+
+            if(interstitialAd.a()){
+                interstitialAd.f();
+            }
+        });
+
+        mergeVideoLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Same order as the cut handler: start the next screen first, then check
+                // interstitialAd.a().
+                Intent intent=new Intent(EditMenuActivity.this, SelectVideoMergeActivity.class);
+                startActivity(intent);
+                if(interstitialAd.a()){
+                    interstitialAd.f();
+                }
+            }
+        });
+    }
+
+    /**
+     * Takes a View so it can serve as a click handler, and behaves like the back button.
+     */
+    public void finishActivity(View view) {
+        onBackPressed();
+    }
+
+}
