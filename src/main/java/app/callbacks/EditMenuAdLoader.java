@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import e.h.b.a.a.c_2;
-import e.h.b.a.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.EditMenuActivity;
 
@@ -20,6 +20,6 @@ public class EditMenuAdLoader extends c_2 {
     public void b() {
 
         // A new request is built for every load; none is reused.
-        activity.interstitialAd.b((new e_2.a_2()).a());
+        activity.interstitialAd.b((new AdRequest.Builder()).a());
     }
 }

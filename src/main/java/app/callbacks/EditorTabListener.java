@@ -10,7 +10,7 @@ import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.EditorActivity
 /**
  * Tints tab icons white in one callback and accent in another; the third does nothing.
  */
-public class EditorTabListener implements TabLayout.d_2 {
+public class EditorTabListener implements TabLayout.OnTabSelectedListener {
     public final EditorActivity activity;
 
     public EditorTabListener(EditorActivity activity) {
@@ -18,24 +18,24 @@ public class EditorTabListener implements TabLayout.d_2 {
     }
 
     @Override
-    public void b(TabLayout.g_2 p0) {
+    public void onTabSelected(TabLayout.Tab p0) {
 
         // Context.getColor needs API 23, so older devices keep the icon tint unchanged.
-        if (Build.VERSION.SDK_INT >= 23)   p0.a
+        if (Build.VERSION.SDK_INT >= 23)   p0.getIcon()
              .setTint(activity.getColor(R.color.white));
 
     }
 
     @Override
-    public void c(TabLayout.g_2 p0) {
+    public void onTabUnselected(TabLayout.Tab p0) {
 
-        if (Build.VERSION.SDK_INT >= 23)   p0.a
+        if (Build.VERSION.SDK_INT >= 23)   p0.getIcon()
                 .setTint(activity.getColor(R.color.colorAccent));
 
     }
 
     @Override
-    public void a(TabLayout.g_2 p0) {
+    public void onTabReselected(TabLayout.Tab p0) {
 
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import e.h.b.a.a.c_2;
-import e.h.b.a.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.MainActivity;
 
@@ -19,6 +19,6 @@ public class MainAdLoader extends c_2 {
     @Override
     public void b() {
         // A new request is built each time; none is reused.
-        activity.interstitialAd.b((new e_2.a_2()).a());
+        activity.interstitialAd.b((new AdRequest.Builder()).a());
     }
 }

@@ -11,12 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.adapter.ColorPickerAdapter;
 
-import f.a.a.a_2;
-import f.a.a.m;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import ja.burhanrashid52.photoeditor.PhotoEditor;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.PhotoEditorActivity;
 
-public class BrushPropertiesDialog extends e.h.b.b.s.d_2 implements SeekBar.OnSeekBarChangeListener {
+public class BrushPropertiesDialog extends BottomSheetDialogFragment implements SeekBar.OnSeekBarChangeListener {
 
     public BrushEditorHost host;
 
@@ -24,33 +25,33 @@ public class BrushPropertiesDialog extends e.h.b.b.s.d_2 implements SeekBar.OnSe
     }
 
     @Override
-    public void D( Bundle b) {
-        super.D(b);
+    public void onCreate( Bundle b) {
+        super.onCreate(b);
     }
 
     @Override
-    public View E( LayoutInflater lay,  ViewGroup vg,  Bundle b) {
+    public View onCreateView( LayoutInflater lay,  ViewGroup vg,  Bundle b) {
         View v = lay.inflate(melsazo.lymakervidericalstatusoapp.lyrically.R.layout.fragment_bottom_properties_dialog, vg, false);
         return v;
     }
 
     @Override
-    public void O( View vg,  Bundle b) {
+    public void onViewCreated( View vg,  Bundle b) {
         RecyclerView rvColors = (RecyclerView) vg.findViewById(melsazo.lymakervidericalstatusoapp.lyrically.R.id.rvColors);
         SeekBar sbOpacity = (SeekBar) vg.findViewById(melsazo.lymakervidericalstatusoapp.lyrically.R.id.sbOpacity);
         SeekBar sbSize = (SeekBar) vg.findViewById(melsazo.lymakervidericalstatusoapp.lyrically.R.id.sbSize);
         sbOpacity.setOnSeekBarChangeListener(this);
         sbSize.setOnSeekBarChangeListener(this);
-        g();
-        rvColors.setLayoutManager(new LinearLayoutManager(0, false));
+        getActivity();
+        rvColors.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
         rvColors.setHasFixedSize(true);
-        ColorPickerAdapter colorPickerAdapter = new ColorPickerAdapter(g());
+        ColorPickerAdapter colorPickerAdapter = new ColorPickerAdapter(getActivity());
         colorPickerAdapter.listener = new ColorPickerAdapter.OnColorSelectedListener() {
             @Override  public void onColorSelected(int i) {
                 if (BrushPropertiesDialog.this.host != null) {
-                    BrushPropertiesDialog.this.k0();
+                    BrushPropertiesDialog.this.dismiss();
                     PhotoEditorActivity activity = (PhotoEditorActivity) BrushPropertiesDialog.this.host;
-                    a_2 brushDrawingView = activity.photoEditor.f_4;
+                    PhotoEditor brushDrawingView = activity.photoEditor;
                     if (brushDrawingView != null) {
                         brushDrawingView.setBrushColor(i);
                     }
@@ -72,10 +73,10 @@ public class BrushPropertiesDialog extends e.h.b.b.s.d_2 implements SeekBar.OnSe
             case melsazo.lymakervidericalstatusoapp.lyrically.R.id.sbOpacity:
                 if (this.host != null) {
                     PhotoEditorActivity activity = (PhotoEditorActivity) this.host;
-                    a_2 brushDrawingView = activity.photoEditor.f_4;
+                    PhotoEditor brushDrawingView = activity.photoEditor;
                     if (brushDrawingView != null) {
-                        // Progress is a percentage; scale it to a 0-255 alpha value.
-                        brushDrawingView.setOpacity((int) ((((double) i) / 100.0d) * 255.0d));
+                        // Progress is a percentage; the editor scales it to a 0-255 alpha value.
+                        brushDrawingView.setOpacity(i);
                     }
                     activity.currentToolText.setText(melsazo.lymakervidericalstatusoapp.lyrically.R.string.label_brush);
                     return;
@@ -84,8 +85,8 @@ public class BrushPropertiesDialog extends e.h.b.b.s.d_2 implements SeekBar.OnSe
             case melsazo.lymakervidericalstatusoapp.lyrically.R.id.sbSize:
                 if (this.host != null) {
                     PhotoEditorActivity activity = (PhotoEditorActivity) this.host;
-                    m photoEditor = activity.photoEditor;
-                    a_2 brushDrawingView = photoEditor.f_4;
+                    PhotoEditor photoEditor = activity.photoEditor;
+                    PhotoEditor brushDrawingView = photoEditor;
                     if (brushDrawingView != null) {
                         brushDrawingView.setBrushSize((float) i);
                     }

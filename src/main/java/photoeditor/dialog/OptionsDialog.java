@@ -12,10 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.CountedName;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class OptionsDialog extends e.h.b.b.s.d_2 {
+public class OptionsDialog extends BottomSheetDialogFragment {
 
     public OnOptionSelectedListener listener;
     public List<CountedName> options;
@@ -47,14 +49,14 @@ public class OptionsDialog extends e.h.b.b.s.d_2 {
 
         public OptionViewHolder(LayoutInflater inflater, ViewGroup parent) {
             super(inflater.inflate(melsazo.lymakervidericalstatusoapp.lyrically.R.layout.fragment_item_list_dialog_list_dialog_item, parent, false));
-            title = (TextView)itemView.findViewById(com.applovin.mediation.R.id.text);
+            title = (TextView)itemView.findViewById(melsazo.lymakervidericalstatusoapp.lyrically.R.id.text);
             icon = (ImageView)itemView.findViewById(melsazo.lymakervidericalstatusoapp.lyrically.R.id.icon_dialog);
             itemView.setOnClickListener(this::onClick);
         }
 
         public void onClick(View view) {
-            listener.onOptionSelected(options.get(e()).name);
-            k0();
+            listener.onOptionSelected(options.get(getAdapterPosition()).name);
+            dismiss();
         }
     }
 
@@ -64,7 +66,7 @@ public class OptionsDialog extends e.h.b.b.s.d_2 {
     }
 
     @Override
-    public View E( LayoutInflater lay,  ViewGroup vg,  Bundle b) {
+    public View onCreateView( LayoutInflater lay,  ViewGroup vg,  Bundle b) {
         this.options = new ArrayList();
         this.options.add(new CountedName("Open with...", melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.ic_exter));
         this.options.add(new CountedName("Rename", melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.ic_edit));
@@ -76,9 +78,9 @@ public class OptionsDialog extends e.h.b.b.s.d_2 {
     }
 
     @Override
-    public void O( View v,  Bundle b) {
+    public void onViewCreated( View v,  Bundle b) {
         RecyclerView res = (RecyclerView)v;
-        res.setLayoutManager(new LinearLayoutManager(k()));
+        res.setLayoutManager(new LinearLayoutManager(getContext()));
         res.setAdapter(new OptionsAdapter());
     }
 

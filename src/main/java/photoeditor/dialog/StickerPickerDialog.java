@@ -7,36 +7,36 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import photoeditor.adapter.StickerPagerAdapter;
 
 import photoeditor.ui.dialog.sticker.StickerCategoryFragment;
 
-public class StickerPickerDialog extends e.h.b.b.s.d_2 implements StickerCategoryFragment.StickerSelectListener {
+public class StickerPickerDialog extends BottomSheetDialogFragment implements StickerCategoryFragment.StickerSelectListener {
 
     public StickerPickerListener listener;
     public interface StickerPickerListener {
     }
 
     @Override
-    public void D( Bundle b) {
-        super.D(b);
-        Y = 0;
-        Z = melsazo.lymakervidericalstatusoapp.lyrically.R.style.CustomBottomSheetDialogTheme;
+    public void onCreate( Bundle b) {
+        super.onCreate(b);
+        setStyle(STYLE_NORMAL, melsazo.lymakervidericalstatusoapp.lyrically.R.style.CustomBottomSheetDialogTheme);
     }
 
     @Override
-    public View E( LayoutInflater lay,  ViewGroup vg,  Bundle b) {
+    public View onCreateView( LayoutInflater lay,  ViewGroup vg,  Bundle b) {
         View v = lay.inflate(melsazo.lymakervidericalstatusoapp.lyrically.R.layout.fragment_stickers, vg, false);
         return v;
     }
 
     @Override
-    public void O( View vg,  Bundle b) {
+    public void onViewCreated( View vg,  Bundle b) {
         TabLayout tab = (TabLayout) vg.findViewById(melsazo.lymakervidericalstatusoapp.lyrically.R.id.sticker_tab);
         ViewPager vpStickers = (ViewPager) vg.findViewById(melsazo.lymakervidericalstatusoapp.lyrically.R.id.stickers_pager);
-        StickerPagerAdapter adapter = new StickerPagerAdapter(j());
+        StickerPagerAdapter adapter = new StickerPagerAdapter(getChildFragmentManager());
         StickerCategoryFragment scf = StickerCategoryFragment.newInstance(0);
         scf.listener = this;
         adapter.fragments.add(scf);
@@ -69,15 +69,15 @@ public class StickerPickerDialog extends e.h.b.b.s.d_2 implements StickerCategor
         adapter.fragments.add(scf);
         vpStickers.setAdapter(adapter);
         tab.setupWithViewPager(vpStickers);
-        tab.g(0).a(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_1_1);
-        tab.g(1).a(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_2_1);
-        tab.g(2).a(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_4_1);
-        tab.g(3).a(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_5_1);
-        tab.g(4).a(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_6_1);
-        tab.g(5).a(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_7_1);
-        tab.g(6).a(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_8_1);
-        tab.g(7).a(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_9_1);
-        tab.g(8).a(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_10_1);
-        tab.g(9).a(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_12_1);
+        tab.getTabAt(0).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_1_1);
+        tab.getTabAt(1).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_2_1);
+        tab.getTabAt(2).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_4_1);
+        tab.getTabAt(3).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_5_1);
+        tab.getTabAt(4).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_6_1);
+        tab.getTabAt(5).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_7_1);
+        tab.getTabAt(6).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_8_1);
+        tab.getTabAt(7).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_9_1);
+        tab.getTabAt(8).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_10_1);
+        tab.getTabAt(9).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_12_1);
     }
 }

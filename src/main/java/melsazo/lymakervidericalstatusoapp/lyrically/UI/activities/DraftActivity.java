@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
@@ -15,7 +14,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lyrically.core.models.DraftItem;
+import app.model.Draft;
 import app.lyrically.core.adapters.DraftAdapter;
 import app.lyrically.core.viewmodels.DraftViewModel;
 import app.lyrically.core.ui.callbacks.NoOpClickListener;
@@ -40,7 +39,7 @@ public class DraftActivity extends AppCompatActivity {
 
     public RecyclerView draftList;
 
-    public List<DraftItem> drafts;
+    public List<Draft> drafts;
 
     public DraftAdapter draftAdapter;
 
@@ -71,27 +70,9 @@ public class DraftActivity extends AppCompatActivity {
 
         // Looks up the view model under the default provider key, creating it when missing
         ViewModelProvider.Factory factory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
-        ViewModelStore store = o();
-        String canonicalName = DraftViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            // Local and anonymous classes have a null canonical name, so no key could be built for
-            // them.
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel model = store.a.get(key);
-        if (!DraftViewModel.class.isInstance(model)) {
-            model = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, DraftViewModel.class)
-                    : factory.create(DraftViewModel.class);
-            ViewModel oldModel = store.a.put(key, model);
-            if (oldModel != null) {
-                oldModel.a();
-            }
-        }
-        viewModel = (DraftViewModel) model;
+        viewModel = new ViewModelProvider(this, factory).get(DraftViewModel.class);
 
-        viewModel.draftsLiveData.d(this, this::onDraftsChanged);
+        viewModel.draftsLiveData.observe(this, this::onDraftsChanged);
         try {
             draftAdapter = new DraftAdapter(getApplicationContext(), drafts, new DraftAdapter.Listener() {
                 @Override
@@ -104,24 +85,21 @@ public class DraftActivity extends AppCompatActivity {
                 public void onDeleteConfirmed(int position, DialogInterface dialog, int which) {
                     // The draft is taken on the main thread before the background delete, so the
                     // task always holds the object read here.
-                    DraftItem draft = drafts.get(position);
+                    Draft draft = drafts.get(position);
                     // The delete runs on DraftDatabase.databaseWriteExecutor, off the main thread.
                     // The list itself is only replaced when draftsLiveData delivers new data.
                     DraftDatabase.databaseWriteExecutor.execute(() -> viewModel.deleteDraft(draft));
-                    draftAdapter.a.e(position, 1);
+                    draftAdapter.notifyItemRangeRemoved(position, 1);
                 }
 
                 @Override
                 public void onDeleteClicked(int position) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(DraftActivity.this);
-                    AlertController.AlertParams params = builder.a;
-                    params.h = "Are you sure you want to delete this draft?";
-                    params.f = "Delete";
-                    params.i = "Delete";
-                    params.j = (dialog, which) -> onDeleteConfirmed(position, dialog, which);
-                    params.k = "Cancel";
-                    params.l = NoOpClickListener.INSTANCE;
-                    builder.a().show();
+                    builder.setMessage("Are you sure you want to delete this draft?");
+                    builder.setTitle("Delete");
+                    builder.setPositiveButton("Delete", (dialog, which) -> onDeleteConfirmed(position, dialog, which));
+                    builder.setNegativeButton("Cancel", NoOpClickListener.INSTANCE);
+                    builder.create().show();
                 }
             });
         }catch(Exception e){
@@ -135,12 +113,12 @@ public class DraftActivity extends AppCompatActivity {
 
     }
 
-    public void onDraftsChanged(List<DraftItem> newDrafts) {
+    public void onDraftsChanged(List<Draft> newDrafts) {
         // Both references are replaced together so that positions given to the listener index the
         // same list the adapter shows.
         drafts = newDrafts;
         draftAdapter.drafts = newDrafts;
-        draftAdapter.a.b();
+        draftAdapter.notifyDataSetChanged();
         updateEmptyView();
     }
 

@@ -9,18 +9,18 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import d.b.k.h_2;
-import d.m.a.k;
-import d.m.a.t;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.lyrics.core.ui.fragments.FollowersFragment;
-import app.lyrics.core.utils.AdConfig;
-import e.h.b.a.a.e_2;
-import e.h.b.a.a.l;
+import app.lyrically.core.config.AdConfig;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.R;
 
-public class FollowersActivity extends h_2 implements
+public class FollowersActivity extends AppCompatActivity implements
         BottomNavigationView.OnNavigationItemSelectedListener {
 
     /**
@@ -30,18 +30,18 @@ public class FollowersActivity extends h_2 implements
         onBackPressed();
     }
 
-    public l interstitialAd;
-    public l secondInterstitialAd;
-    public e.h.b.a.a.h_2 adView;
+    public InterstitialAd interstitialAd;
+    public InterstitialAd secondInterstitialAd;
+    public com.google.android.gms.ads.AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_followers);
 
-        adView = new e.h.b.a.a.h_2(this);
+        adView = new com.google.android.gms.ads.AdView(this);
 
-        e_2 adRequest = new e_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().a();
         adView.setAdSize(MainActivity.getAdSize(this));
         adView.setAdUnitId(AdConfig.bannerAdUnitId);
         adView.a(adRequest);
@@ -51,16 +51,16 @@ public class FollowersActivity extends h_2 implements
         bannerAdMob.removeAllViews();
         bannerAdMob.addView(adView);
 
-        interstitialAd = new l(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.d(AdConfig.interstitialAdUnitId);
-        e_2 interstitialRequest = new e_2.a_2().a();
+        AdRequest interstitialRequest = new AdRequest.Builder().a();
         interstitialAd.b(interstitialRequest);
 
         // A second instance with its own unit id and its own request, set up the same way as the
         // first.
-        secondInterstitialAd = new l(this);
+        secondInterstitialAd = new InterstitialAd(this);
         secondInterstitialAd.d(AdConfig.secondInterstitialAdUnitId);
-        e_2 secondInterstitialRequest = new e_2.a_2().a();
+        AdRequest secondInterstitialRequest = new AdRequest.Builder().a();
         secondInterstitialAd.b(secondInterstitialRequest);
 
 
@@ -79,12 +79,20 @@ public class FollowersActivity extends h_2 implements
         // A null fragment commits nothing and returns false; otherwise this returns true after the
         // commit.
         if (fragment == null) return false;
-        k fragmentManager = (k) w();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // Puts the fragment into the fragment container and commits the transaction
-        t transaction = new d.m.a.a_2(fragmentManager);
-        transaction.f(R.id.fragment_container, fragment, null, 2);
-        transaction.c();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.fragment_container, fragment);
+        transaction.commit();
         return true;
+    }
+
+    /**
+     * Every item of the bar shows the followers' hashtag sets.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        return showFragment(new FollowersFragment());
     }
 
 }

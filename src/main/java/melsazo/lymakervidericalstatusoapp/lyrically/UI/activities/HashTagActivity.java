@@ -6,16 +6,16 @@ import android.os.RemoteException;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.callbacks.HashTagCopyListener;
 import app.callbacks.HashTagAdListener;
 import app.callbacks.HashTagNativeAdLoader;
-import app.lyrics.core.utils.AdConfig;
+import app.lyrically.core.config.AdConfig;
 import e.e.a.s.k.i_2;
-import e.h.b.a.a.d_2;
-import e.h.b.a.a.e_2;
-import e.h.b.a.a.u.c_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 import e.h.b.a.g.a.bl2;
 import e.h.b.a.g.a.db;
 import e.h.b.a.g.a.g5;
@@ -27,7 +27,7 @@ import e.h.b.a.g.a.xl2;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.R;
 
-public class HashTagActivity extends h_2 {
+public class HashTagActivity extends AppCompatActivity {
 
     public TextView txtHashtagView;
     public TextView htvHashtagView;
@@ -59,7 +59,7 @@ public class HashTagActivity extends h_2 {
         i_2.q(this, "context cannot be null");
         bl2 adClient = ml2.j.b;
         db adapterCreator = new db();
-        d_2 adLoader = null;
+        AdLoader adLoader = null;
         // The builder gets this activity as context and the hashtag unit id from AdConfig.
         xl2 builder = (xl2) new hl2(adClient, this, adUnitId, adapterCreator).b(this, false);
 
@@ -79,7 +79,7 @@ public class HashTagActivity extends h_2 {
             i_2.Q3("Failed to set AdListener.", e);
         }
 
-        c_2 adOptions = new c_2.a_2().a();
+        NativeAdOptions adOptions = new NativeAdOptions.Builder().a();
         try {
             builder.Q2(new l2(adOptions));
         } catch (RemoteException e) {
@@ -87,12 +87,12 @@ public class HashTagActivity extends h_2 {
         }
 
         try {
-            adLoader = new d_2(this, builder.G3());
+            adLoader = new AdLoader(this, builder.G3());
         } catch (RemoteException e) {
             i_2.M3("Failed to build AdLoader.", e);
         }
 
-        e_2 adRequest = new e_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().a();
 
         adLoader.a(adRequest);
     }

@@ -1,0 +1,104 @@
+package melsazo.lymakervidericalstatusoapp.lyrically.UI.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.ads.consent.ConsentForm;
+import com.google.ads.consent.ConsentInformation;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import app.callbacks.MainAdListener;
+import app.callbacks.MainAdLoader;
+import app.callbacks.MainConsentFormListener;
+import app.callbacks.MainConsentListener;
+import app.callbacks.MainNativeAdLoader;
+import app.lyrically.core.config.AdConfig;
+import e.e.a.s.k.i_2;
+import e.h.b.a.a.c_2;
+import e.h.b.a.a.u.j;
+import e.h.b.a.g.a.db;
+import e.h.b.a.g.a.g5;
+import e.h.b.a.g.a.hl2;
+import e.h.b.a.g.a.ik2;
+import e.h.b.a.g.a.ml2;
+import e.h.b.a.g.a.xl2;
+
+import melsazo.lymakervidericalstatusoapp.lyrically.R;
+
+/**
+ * The launcher: asks for consent, shows ads and opens the screens that need no input, each followed
+ * by the interstitial when it is loaded.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    public InterstitialAd interstitialAd;
+    public ConsentForm consentForm;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.d(AdConfig.interstitialAdUnitId);
+        interstitialAd.b(new AdRequest.Builder().a());
+        interstitialAd.c(new MainAdLoader(this));
+
+        loadNativeAd(this, new MainNativeAdLoader(this), new MainAdListener(this));
+
+        ConsentInformation.getInstance(this).requestConsentInfoUpdate(new String[]{AdConfig.publisherId}, new MainConsentListener(this));
+        consentForm = new ConsentForm(this, new MainConsentFormListener(this));
+        consentForm.load();
+
+        openOnClick(R.id.btnDrafts, DraftActivity.class);
+        openOnClick(R.id.btnEditMenu, EditMenuActivity.class);
+        openOnClick(R.id.btnFollowers, FollowersActivity.class);
+        openOnClick(R.id.btnPhotoEditor, PhotoEditorActivity.class);
+    }
+
+    private void openOnClick(int buttonId, Class<? extends Activity> screen) {
+        findViewById(buttonId).setOnClickListener(view -> {
+            startActivity(new Intent(this, screen));
+            if (interstitialAd.a()) {
+                interstitialAd.f();
+            }
+        });
+    }
+
+    /**
+     * A banner as wide as the screen.
+     */
+    public static AdSize getAdSize(Activity activity) {
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        return new AdSize((int) (metrics.widthPixels / metrics.density), 50);
+    }
+
+    public static void populateNativeAdView(j nativeAd, UnifiedNativeAdView adView) {
+        TextView headline = adView.findViewById(R.id.ad_headline);
+        headline.setText(nativeAd.headline);
+    }
+
+    /**
+     * Loads a native ad for a screen: the ad goes to nativeAdListener, a failure to adListener.
+     */
+    public static void loadNativeAd(Activity activity, j.a_2 nativeAdListener, c_2 adListener) {
+        try {
+            xl2 builder = new hl2(ml2.j.b, activity, AdConfig.nativeAdUnitId, new db()).b(activity, false);
+            builder.p1(new g5(nativeAdListener));
+            builder.U1(new ik2(adListener));
+            new AdLoader(activity, builder.G3()).a(new AdRequest.Builder().a());
+        } catch (RemoteException e) {
+            i_2.M3("Failed to build AdLoader.", e);
+        }
+    }
+}
