@@ -11,6 +11,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+
 /**
  * Base activity with a blocking progress dialog, snackbar/toast messages and a single-permission
  * result hook.

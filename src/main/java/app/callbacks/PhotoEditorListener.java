@@ -1,6 +1,10 @@
 package app.callbacks;
 
 import android.graphics.Typeface;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.dialog.TextEditorDialog;
 
@@ -40,6 +44,7 @@ public class PhotoEditorListener implements TextEditorDialog.TextEditorListener 
 
             styleBuilder.withTextFont(font);
         }
+
 
         // Brush drawing mode is switched off first, before the text view is created and attached.
         photoEditor.setBrushDrawingMode(false);
