@@ -32,8 +32,10 @@ public class BaseActivity extends AppCompatActivity {
 
     /**
      * Not cancelable, so the spinner stays until hideProgress is called.
+     * A spinner already showing is dismissed first, so that hideProgress reaches the one on screen.
      */
     public void showProgress(String messge) {
+        hideProgress();
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(messge);

@@ -38,6 +38,13 @@ public class BaseActivityTest {
         assertTrue(a.progressDialog.isShowing());
         a.hideProgress();
         assertFalse(a.progressDialog.isShowing());
+
+        a.showProgress("First");
+        android.app.ProgressDialog first = a.progressDialog;
+        a.showProgress("Second");
+        a.hideProgress();
+        assertFalse(first.isShowing());
+        assertFalse(a.progressDialog.isShowing());
     }
 
     @Test

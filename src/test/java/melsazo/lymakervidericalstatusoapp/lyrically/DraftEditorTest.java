@@ -76,7 +76,10 @@ public class DraftEditorTest {
         assertEquals(2, count());
 
         item(a, 0).findViewById(R.id.btnDeleteDraft).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(1, a.draftAdapter.getItemCount());
         waitFor(() -> a.draftAdapter.getItemCount() == 1);
         assertEquals(1, count());
         assertEquals("Two", a.drafts.get(0).name);

@@ -85,7 +85,8 @@ public class DraftActivity extends AppCompatActivity {
                 public void onDeleteConfirmed(int position, DialogInterface dialog, int which) {
                     // The draft is taken on the main thread before the background delete, so the
                     // task always holds the object read here.
-                    Draft draft = drafts.get(position);
+                    // It leaves the shown list at once, so the adapter's count matches the removal below.
+                    Draft draft = drafts.remove(position);
                     // The delete runs on DraftDatabase.databaseWriteExecutor, off the main thread.
                     // The list itself is only replaced when draftsLiveData delivers new data.
                     DraftDatabase.databaseWriteExecutor.execute(() -> viewModel.deleteDraft(draft));

@@ -86,7 +86,10 @@ public class EditMenuActivity extends AppCompatActivity {
             i_2.M3("Failed to build AdLoader.", e);
         }
 
-        adLoader.a(new AdRequest.Builder().a());
+        // adLoader stays null when building it failed; the ad is then left unloaded.
+        if (adLoader != null) {
+            adLoader.a(new AdRequest.Builder().a());
+        }
 
         moreAppsLayout.setOnClickListener(view -> {
             // The link is read from the "more_link" preferences file under "link". The default in

@@ -94,6 +94,9 @@ public class HashTagActivity extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().a();
 
-        adLoader.a(adRequest);
+        // adLoader stays null when building it failed; the ad is then left unloaded.
+        if (adLoader != null) {
+            adLoader.a(adRequest);
+        }
     }
 }
