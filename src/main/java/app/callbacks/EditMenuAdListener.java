@@ -1,14 +1,14 @@
 package app.callbacks;
 
-import e.h.b.a.a.c_2;
-import e.h.b.a.a.m;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.EditMenuActivity;
 
 /**
  * Ad callback for EditMenuActivity; load failures are ignored and nothing retries.
  */
-public class EditMenuAdListener extends c_2 {
+public class EditMenuAdListener extends AdListener {
 
     public final EditMenuActivity activity;
 
@@ -17,7 +17,7 @@ public class EditMenuAdListener extends c_2 {
     }
 
     @Override
-    public void d(m errorCode) {
+    public void onAdFailedToLoad(LoadAdError error) {
 
     }
 }

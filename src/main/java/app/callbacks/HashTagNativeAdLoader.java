@@ -2,9 +2,8 @@ package app.callbacks;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-
-import e.h.b.a.a.u.j;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.R;
 import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.HashTagActivity;
@@ -13,7 +12,7 @@ import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.MainActivity;
 /**
  * Puts native ads into the hashtag screen using the white layout, replacing any earlier ad.
  */
-public class HashTagNativeAdLoader implements j.a_2 {
+public class HashTagNativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final HashTagActivity activity;
 
@@ -23,7 +22,7 @@ public class HashTagNativeAdLoader implements j.a_2 {
 
 
     @Override
-    public void a(j nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // The layout root must be a UnifiedNativeAdView, or this cast throws ClassCastException.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.native_layout_white, null);
         MainActivity.populateNativeAdView(nativeAd, adView);

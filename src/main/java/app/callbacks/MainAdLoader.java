@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import e.h.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.MainActivity;
@@ -8,7 +8,7 @@ import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.MainActivity;
 /**
  * Reloads the main screen's interstitial whenever this callback fires.
  */
-public class MainAdLoader extends c_2 {
+public class MainAdLoader extends AdListener {
 
     public final MainActivity activity;
 
@@ -17,8 +17,8 @@ public class MainAdLoader extends c_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
         // A new request is built each time; none is reused.
-        activity.interstitialAd.b((new AdRequest.Builder()).a());
+        activity.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

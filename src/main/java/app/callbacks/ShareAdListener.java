@@ -1,14 +1,14 @@
 package app.callbacks;
 
-import e.h.b.a.a.c_2;
-import e.h.b.a.a.m;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.ShareActivity;
 
 /**
  * Ad callback for ShareActivity; load failures are ignored and nothing retries.
  */
-public class ShareAdListener extends c_2 {
+public class ShareAdListener extends AdListener {
 
     public final ShareActivity activity;
 
@@ -17,7 +17,7 @@ public class ShareAdListener extends c_2 {
     }
 
     @Override
-    public void d(m errorCode) {
+    public void onAdFailedToLoad(LoadAdError error) {
 
     }
 }

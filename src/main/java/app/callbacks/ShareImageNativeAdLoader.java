@@ -2,9 +2,8 @@ package app.callbacks;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-
-import e.h.b.a.a.u.j;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.R;
 import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.MainActivity;
@@ -13,7 +12,7 @@ import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.ShareImageActi
 /**
  * Puts each loaded native ad into the image share screen's container, replacing the previous one.
  */
-public class ShareImageNativeAdLoader implements j.a_2 {
+public class ShareImageNativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final ShareImageActivity activity;
 
@@ -23,7 +22,7 @@ public class ShareImageNativeAdLoader implements j.a_2 {
 
 
     @Override
-    public void a(j nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // The inflated root must be a UnifiedNativeAdView, or the cast throws ClassCastException.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.native_ad_layout, null);
         MainActivity.populateNativeAdView(nativeAd, adView);

@@ -2,9 +2,8 @@ package app.callbacks;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-
-import e.h.b.a.a.u.j;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.R;
 import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.MainActivity;
@@ -13,7 +12,7 @@ import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.ShareActivity;
 /**
  * Puts each loaded native ad into the share screen's container, replacing any earlier ad.
  */
-public class ShareNativeAdLoader implements j.a_2 {
+public class ShareNativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final ShareActivity activity;
 
@@ -23,7 +22,7 @@ public class ShareNativeAdLoader implements j.a_2 {
 
 
     @Override
-    public void a(j nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // The layout root must be a UnifiedNativeAdView, or this cast throws ClassCastException.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.native_ad_layout, null);
         MainActivity.populateNativeAdView(nativeAd, adView);

@@ -122,10 +122,10 @@ public class DraftEditorTest {
         assertEquals(View.GONE, a.progressLayout.getVisibility());
 
         android.app.AlertDialog ad = ShadowAlertDialog.getLatestAlertDialog();
-        assertFalse(a.interstitialAd.a());
+        assertFalse(a.interstitialAd.isLoaded());
         ad.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(looper).idle();
-        assertTrue(a.interstitialAd.a());
+        assertTrue(a.interstitialAd.isLoaded());
     }
 
     private static long insert(String name, int length) {

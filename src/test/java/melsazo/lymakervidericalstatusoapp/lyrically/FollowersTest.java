@@ -33,7 +33,7 @@ public class FollowersTest {
         FollowersActivity a = Robolectric.buildActivity(FollowersActivity.class).setup().get();
         assertSame(a.adView, ((ViewGroup) a.findViewById(R.id.adMobView)).getChildAt(0));
         assertEquals(1, a.adView.getChildCount());
-        assertTrue(a.interstitialAd.a() && a.secondInterstitialAd.a());
+        assertTrue(a.interstitialAd.isLoaded() && a.secondInterstitialAd.isLoaded());
         BottomNavigationView nav = a.findViewById(R.id.bottomNavView_Bar);
         assertTrue(nav.getMenu().getItem(0).isChecked());
         Fragment shown = a.getSupportFragmentManager().findFragmentById(R.id.fragment_container);

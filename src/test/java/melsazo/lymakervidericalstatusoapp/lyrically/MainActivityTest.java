@@ -51,15 +51,15 @@ public class MainActivityTest {
         int[] buttons = {R.id.btnDrafts, R.id.btnEditMenu, R.id.btnFollowers, R.id.btnPhotoEditor};
         Class<?>[] screens = {DraftActivity.class, EditMenuActivity.class, FollowersActivity.class, PhotoEditorActivity.class};
         for (int i = 0; i < 4; i++) {
-            assertTrue(a.interstitialAd.a());
+            assertTrue(a.interstitialAd.isLoaded());
             a.findViewById(buttons[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
             AlertDialog interstitial = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(interstitial.isShowing());
-            assertFalse(a.interstitialAd.a());
+            assertFalse(a.interstitialAd.isLoaded());
             close(interstitial);
         }
-        assertTrue(a.interstitialAd.a());
+        assertTrue(a.interstitialAd.isLoaded());
     }
 
     @Test

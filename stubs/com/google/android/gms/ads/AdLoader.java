@@ -4,14 +4,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import e.h.b.a.a.m;
-import e.h.b.a.a.u.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
 import e.h.b.a.g.a.xl2;
 
 /**
- * Stand-in for the Google Mobile Ads SDK's native ad loader (short name e.h.b.a.a.d_2): a request
- * with a unit id delivers a placeholder native ad on the main looper, one without fails through the
- * ad listener.
+ * Stand-in for the Google Mobile Ads SDK's native ad loader: a request with a unit id delivers a
+ * placeholder native ad on the main looper, one without fails through the ad listener.
  */
 public class AdLoader {
     private final xl2 loader;
@@ -20,14 +19,14 @@ public class AdLoader {
         this.loader = loader;
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (loader.adUnitId != null && !loader.adUnitId.isEmpty()) {
                 if (loader.nativeAdListener != null) {
-                    loader.nativeAdListener.listener.a(new j("Ad: " + loader.adUnitId));
+                    loader.nativeAdListener.listener.onUnifiedNativeAdLoaded(new UnifiedNativeAd("Ad: " + loader.adUnitId));
                 }
             } else if (loader.adListener != null) {
-                loader.adListener.listener.d(new m("No ad unit id"));
+                loader.adListener.listener.onAdFailedToLoad(new LoadAdError("No ad unit id"));
             }
         });
     }

@@ -1,13 +1,13 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the Google Mobile Ads SDK's ad request (short name e.h.b.a.a.e_2): carries nothing,
- * built by Builder.a().
+ * Stand-in for the Google Mobile Ads SDK's ad request: carries nothing, built by
+ * Builder.build().
  */
 public class AdRequest {
 
     public static class Builder {
-        public AdRequest a() {
+        public AdRequest build() {
             return new AdRequest();
         }
     }

@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
- * Stand-in for the Google Mobile Ads SDK's banner view (short name e.h.b.a.a.h_2): a request with a
- * unit id shows a plain placeholder banner on the main looper; one without shows nothing.
+ * Stand-in for the Google Mobile Ads SDK's banner view: a request with a unit id
+ * shows a plain placeholder banner on the main looper; one without shows nothing.
  */
 public class AdView extends FrameLayout {
     private AdSize adSize;
@@ -28,7 +28,7 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         if (adUnitId == null || adUnitId.isEmpty()) {
             return;
         }

@@ -5,47 +5,44 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import e.h.b.a.a.c_2;
-import e.h.b.a.a.m;
-
 /**
- * Stand-in for the Google Mobile Ads SDK's interstitial (short name e.h.b.a.a.l): b(request) loads
- * it on the main looper when a unit id is set, a() tells whether it is loaded, and f() shows a plain
- * dialog whose closing calls the listener's b().
+ * Stand-in for the Google Mobile Ads SDK's interstitial: loadAd(request) loads it on the main
+ * looper when a unit id is set, isLoaded() tells whether it is loaded, and show() shows a plain
+ * dialog whose closing calls the listener's onAdClosed().
  */
 public class InterstitialAd {
     private final Context context;
     private String adUnitId;
-    private c_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
         this.context = context;
     }
 
-    public void d(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void c(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void b(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId != null && !adUnitId.isEmpty()) {
                 loaded = true;
             } else if (listener != null) {
-                listener.d(new m("No ad unit id"));
+                listener.onAdFailedToLoad(new LoadAdError("No ad unit id"));
             }
         });
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void f() {
+    public void show() {
         if (!loaded) {
             return;
         }
@@ -55,7 +52,7 @@ public class InterstitialAd {
                 .setPositiveButton("Close", null)
                 .setOnDismissListener(dialog -> {
                     if (listener != null) {
-                        listener.b();
+                        listener.onAdClosed();
                     }
                 })
                 .show();

@@ -1,14 +1,14 @@
 package e.h.b.a.g.a;
 
-import e.h.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's wrapper of an ad listener.
  */
 public class ik2 {
-    public final c_2 listener;
+    public final AdListener listener;
 
-    public ik2(c_2 listener) {
+    public ik2(AdListener listener) {
         this.listener = listener;
     }
 }

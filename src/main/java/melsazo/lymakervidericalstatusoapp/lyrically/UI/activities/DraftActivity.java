@@ -56,10 +56,10 @@ public class DraftActivity extends AppCompatActivity {
         emptyView = findViewById(R.id.draft_empty_view);
 
         adView = new AdView(this);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.setAdSize(MainActivity.getAdSize(this));
         adView.setAdUnitId(AdConfig.bannerAdUnitId);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         FrameLayout adContainerView = findViewById(R.id.adView_draft);
         adContainerView.removeAllViews();
         adContainerView.addView(adView);

@@ -49,9 +49,9 @@ public class EditMenuActivity extends AppCompatActivity {
         moreAppsLayout = findViewById(R.id.moreApssSelect);
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.d(AdConfig.interstitialAdUnitId);
-        interstitialAd.b(new AdRequest.Builder().a());
-        interstitialAd.c(new EditMenuAdLoader(this));
+        interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new EditMenuAdLoader(this));
 
         // Builds the native ad loader with its listeners and options
         String adUnitId = AdConfig.nativeAdUnitId;
@@ -74,7 +74,7 @@ public class EditMenuActivity extends AppCompatActivity {
         } catch (RemoteException e) {
             i_2.Q3("Failed to set AdListener.", e);
         }
-        NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().a();
+        NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
         try {
             adLoaderBuilder.Q2(new l2(nativeAdOptions));
         } catch (RemoteException e) {
@@ -88,7 +88,7 @@ public class EditMenuActivity extends AppCompatActivity {
 
         // adLoader stays null when building it failed; the ad is then left unloaded.
         if (adLoader != null) {
-            adLoader.a(new AdRequest.Builder().a());
+            adLoader.loadAd(new AdRequest.Builder().build());
         }
 
         moreAppsLayout.setOnClickListener(view -> {
@@ -99,12 +99,12 @@ public class EditMenuActivity extends AppCompatActivity {
         });
 
         cutVideoLayout.setOnClickListener(view -> {
-            // The editor is started before the interstitialAd.a() check, so navigation happens
-            // whether that check passes or not.
+            // The editor is started before the interstitialAd.isLoaded() check, so navigation
+            // happens whether that check passes or not.
             startActivity(new Intent(this, SelectVideoActivity.class));
 
-            if(interstitialAd.a()){
-                interstitialAd.f();
+            if(interstitialAd.isLoaded()){
+                interstitialAd.show();
             }
         });
 
@@ -112,11 +112,11 @@ public class EditMenuActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Same order as the cut handler: start the next screen first, then check
-                // interstitialAd.a().
+                // interstitialAd.isLoaded().
                 Intent intent=new Intent(EditMenuActivity.this, SelectVideoMergeActivity.class);
                 startActivity(intent);
-                if(interstitialAd.a()){
-                    interstitialAd.f();
+                if(interstitialAd.isLoaded()){
+                    interstitialAd.show();
                 }
             }
         });

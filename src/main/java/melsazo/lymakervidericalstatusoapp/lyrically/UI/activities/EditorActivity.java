@@ -59,9 +59,9 @@ public class EditorActivity extends AppCompatActivity {
         engine = new f_2(new EditorListener(this));
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.d(AdConfig.interstitialAdUnitId);
-        interstitialAd.b(new AdRequest.Builder().a());
-        interstitialAd.c(new EditorAdLoader(this));
+        interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new EditorAdLoader(this));
 
         MainActivity.loadNativeAd(this, new EditorNativeAdLoader(this), new EditorAdListener(this));
 
@@ -81,8 +81,8 @@ public class EditorActivity extends AppCompatActivity {
         a_2 session = new a_2(draft.length);
         new e.j.a.o.a_2(session, new EditorSaveProgressListener(this, session),
                 new EditorProgressListener(this, draft.name)).a();
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 }

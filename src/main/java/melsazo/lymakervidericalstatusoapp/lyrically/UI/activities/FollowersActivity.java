@@ -41,10 +41,10 @@ public class FollowersActivity extends AppCompatActivity implements
 
         adView = new com.google.android.gms.ads.AdView(this);
 
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.setAdSize(MainActivity.getAdSize(this));
         adView.setAdUnitId(AdConfig.bannerAdUnitId);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         RelativeLayout bannerAdMob = findViewById(R.id.adMobView);
         // Clears whatever the container already holds so the adView is its only child.
@@ -52,16 +52,16 @@ public class FollowersActivity extends AppCompatActivity implements
         bannerAdMob.addView(adView);
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.d(AdConfig.interstitialAdUnitId);
-        AdRequest interstitialRequest = new AdRequest.Builder().a();
-        interstitialAd.b(interstitialRequest);
+        interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
 
         // A second instance with its own unit id and its own request, set up the same way as the
         // first.
         secondInterstitialAd = new InterstitialAd(this);
-        secondInterstitialAd.d(AdConfig.secondInterstitialAdUnitId);
-        AdRequest secondInterstitialRequest = new AdRequest.Builder().a();
-        secondInterstitialAd.b(secondInterstitialRequest);
+        secondInterstitialAd.setAdUnitId(AdConfig.secondInterstitialAdUnitId);
+        AdRequest secondInterstitialRequest = new AdRequest.Builder().build();
+        secondInterstitialAd.loadAd(secondInterstitialRequest);
 
 
 

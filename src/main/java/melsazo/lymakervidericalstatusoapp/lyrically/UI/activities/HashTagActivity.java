@@ -79,7 +79,7 @@ public class HashTagActivity extends AppCompatActivity {
             i_2.Q3("Failed to set AdListener.", e);
         }
 
-        NativeAdOptions adOptions = new NativeAdOptions.Builder().a();
+        NativeAdOptions adOptions = new NativeAdOptions.Builder().build();
         try {
             builder.Q2(new l2(adOptions));
         } catch (RemoteException e) {
@@ -92,11 +92,11 @@ public class HashTagActivity extends AppCompatActivity {
             i_2.M3("Failed to build AdLoader.", e);
         }
 
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // adLoader stays null when building it failed; the ad is then left unloaded.
         if (adLoader != null) {
-            adLoader.a(adRequest);
+            adLoader.loadAd(adRequest);
         }
     }
 }

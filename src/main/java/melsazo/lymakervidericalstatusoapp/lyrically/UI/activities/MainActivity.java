@@ -11,10 +11,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentInformation;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.callbacks.MainAdListener;
@@ -24,8 +26,6 @@ import app.callbacks.MainConsentListener;
 import app.callbacks.MainNativeAdLoader;
 import app.lyrically.core.config.AdConfig;
 import e.e.a.s.k.i_2;
-import e.h.b.a.a.c_2;
-import e.h.b.a.a.u.j;
 import e.h.b.a.g.a.db;
 import e.h.b.a.g.a.g5;
 import e.h.b.a.g.a.hl2;
@@ -50,9 +50,9 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.d(AdConfig.interstitialAdUnitId);
-        interstitialAd.b(new AdRequest.Builder().a());
-        interstitialAd.c(new MainAdLoader(this));
+        interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new MainAdLoader(this));
 
         loadNativeAd(this, new MainNativeAdLoader(this), new MainAdListener(this));
 
@@ -69,8 +69,8 @@ public class MainActivity extends AppCompatActivity {
     private void openOnClick(int buttonId, Class<? extends Activity> screen) {
         findViewById(buttonId).setOnClickListener(view -> {
             startActivity(new Intent(this, screen));
-            if (interstitialAd.a()) {
-                interstitialAd.f();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         });
     }
@@ -83,20 +83,20 @@ public class MainActivity extends AppCompatActivity {
         return new AdSize((int) (metrics.widthPixels / metrics.density), 50);
     }
 
-    public static void populateNativeAdView(j nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         TextView headline = adView.findViewById(R.id.ad_headline);
-        headline.setText(nativeAd.headline);
+        headline.setText(nativeAd.getHeadline());
     }
 
     /**
      * Loads a native ad for a screen: the ad goes to nativeAdListener, a failure to adListener.
      */
-    public static void loadNativeAd(Activity activity, j.a_2 nativeAdListener, c_2 adListener) {
+    public static void loadNativeAd(Activity activity, UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener, AdListener adListener) {
         try {
             xl2 builder = new hl2(ml2.j.b, activity, AdConfig.nativeAdUnitId, new db()).b(activity, false);
             builder.p1(new g5(nativeAdListener));
             builder.U1(new ik2(adListener));
-            new AdLoader(activity, builder.G3()).a(new AdRequest.Builder().a());
+            new AdLoader(activity, builder.G3()).loadAd(new AdRequest.Builder().build());
         } catch (RemoteException e) {
             i_2.M3("Failed to build AdLoader.", e);
         }
