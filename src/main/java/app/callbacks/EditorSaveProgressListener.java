@@ -3,7 +3,7 @@ package app.callbacks;
 import android.os.Build;
 import android.view.View;
 
-import e.e.a.s.k.i_2;
+import videoengine.TimeFormat;
 import e.j.a.o.a_2;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.EditorActivity;
@@ -44,8 +44,8 @@ public class EditorSaveProgressListener implements a_2.a_3 {
      */
     @Override
     public void d(int progress2) {
-        activity.currentTimeText.setText(i_2.U(progress2));
-        activity.totalTimeText.setText(i_2.U(session.e));
+        activity.currentTimeText.setText(TimeFormat.format(progress2));
+        activity.totalTimeText.setText(TimeFormat.format(session.e));
         int progress = progress2 * 100 / session.e;
 
         // Animated progress updates exist only from API 24 (N) on.

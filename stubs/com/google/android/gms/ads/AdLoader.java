@@ -6,16 +6,16 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-import e.h.b.a.g.a.xl2;
+import com.google.android.gms.internal.ads.AdLoaderBuilder;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's native ad loader: a request with a unit id delivers a
  * placeholder native ad on the main looper, one without fails through the ad listener.
  */
 public class AdLoader {
-    private final xl2 loader;
+    private final AdLoaderBuilder loader;
 
-    public AdLoader(Context context, xl2 loader) {
+    public AdLoader(Context context, AdLoaderBuilder loader) {
         this.loader = loader;
     }
 

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import e.e.a.s.k.i_2;
 import app.callbacks.EditMenuAdListener;
 import app.callbacks.EditMenuAdLoader;
 import app.callbacks.EditMenuNativeAdLoader;
@@ -18,14 +17,16 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.formats.NativeAdOptions;
-import e.h.b.a.g.a.bl2;
-import e.h.b.a.g.a.db;
-import e.h.b.a.g.a.g5;
-import e.h.b.a.g.a.hl2;
-import e.h.b.a.g.a.ik2;
-import e.h.b.a.g.a.l2;
-import e.h.b.a.g.a.ml2;
-import e.h.b.a.g.a.xl2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.AdClientFactory;
+import com.google.android.gms.internal.ads.AdClientRegistry;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdLoaderBuilder;
+import com.google.android.gms.internal.ads.AdLoaderBuilderFactory;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.R;
 
@@ -55,35 +56,35 @@ public class EditMenuActivity extends AppCompatActivity {
 
         // Builds the native ad loader with its listeners and options
         String adUnitId = AdConfig.nativeAdUnitId;
-        i_2.q(this, "context cannot be null");
-        bl2 clientFactory = ml2.j.b;
-        db adapterCreator = new db();
+        Preconditions.checkNotNull(this, "context cannot be null");
+        AdClientFactory clientFactory = AdClientRegistry.instance.clientFactory;
+        AdapterCreator adapterCreator = new AdapterCreator();
         AdLoader adLoader = null;
-        xl2 adLoaderBuilder = (xl2) new hl2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
+        AdLoaderBuilder adLoaderBuilder = new AdLoaderBuilderFactory(clientFactory, this, adUnitId, adapterCreator).create(this, false);
         EditMenuNativeAdLoader nativeAdLoader = new EditMenuNativeAdLoader(this);
         // Each builder step catches its own RemoteException and only logs it, so a failed step
         // leaves the other steps applied.
         try {
-            adLoaderBuilder.p1(new g5(nativeAdLoader));
+            adLoaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdLoader));
         } catch (RemoteException e) {
-            i_2.Q3("Failed to add google native ad listener", e);
+            AdLog.warn("Failed to add google native ad listener", e);
         }
         EditMenuAdListener adListener = new EditMenuAdListener(this);
         try {
-            adLoaderBuilder.U1(new ik2(adListener));
+            adLoaderBuilder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
-            i_2.Q3("Failed to set AdListener.", e);
+            AdLog.warn("Failed to set AdListener.", e);
         }
         NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
         try {
-            adLoaderBuilder.Q2(new l2(nativeAdOptions));
+            adLoaderBuilder.setNativeAdOptions(new NativeAdOptionsParcel(nativeAdOptions));
         } catch (RemoteException e) {
-            i_2.Q3("Failed to specify native ad options", e);
+            AdLog.warn("Failed to specify native ad options", e);
         }
         try {
-            adLoader = new AdLoader(this, adLoaderBuilder.G3());
+            adLoader = new AdLoader(this, adLoaderBuilder.build());
         } catch (RemoteException e) {
-            i_2.M3("Failed to build AdLoader.", e);
+            AdLog.error("Failed to build AdLoader.", e);
         }
 
         // adLoader stays null when building it failed; the ad is then left unloaded.

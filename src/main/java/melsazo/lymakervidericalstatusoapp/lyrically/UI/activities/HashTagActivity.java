@@ -12,18 +12,19 @@ import app.callbacks.HashTagCopyListener;
 import app.callbacks.HashTagAdListener;
 import app.callbacks.HashTagNativeAdLoader;
 import app.lyrically.core.config.AdConfig;
-import e.e.a.s.k.i_2;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.NativeAdOptions;
-import e.h.b.a.g.a.bl2;
-import e.h.b.a.g.a.db;
-import e.h.b.a.g.a.g5;
-import e.h.b.a.g.a.hl2;
-import e.h.b.a.g.a.ik2;
-import e.h.b.a.g.a.l2;
-import e.h.b.a.g.a.ml2;
-import e.h.b.a.g.a.xl2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.AdClientFactory;
+import com.google.android.gms.internal.ads.AdClientRegistry;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdLoaderBuilder;
+import com.google.android.gms.internal.ads.AdLoaderBuilderFactory;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.R;
 
@@ -56,40 +57,40 @@ public class HashTagActivity extends AppCompatActivity {
 
         // Build the native ad loader for this screen
         String adUnitId = AdConfig.hashtagAdUnitId;
-        i_2.q(this, "context cannot be null");
-        bl2 adClient = ml2.j.b;
-        db adapterCreator = new db();
+        Preconditions.checkNotNull(this, "context cannot be null");
+        AdClientFactory adClient = AdClientRegistry.instance.clientFactory;
+        AdapterCreator adapterCreator = new AdapterCreator();
         AdLoader adLoader = null;
         // The builder gets this activity as context and the hashtag unit id from AdConfig.
-        xl2 builder = (xl2) new hl2(adClient, this, adUnitId, adapterCreator).b(this, false);
+        AdLoaderBuilder builder = new AdLoaderBuilderFactory(adClient, this, adUnitId, adapterCreator).create(this, false);
 
         HashTagNativeAdLoader nativeAdListener = new HashTagNativeAdLoader(this);
         // Each builder step has its own try, so a RemoteException there is only logged and the
         // later steps still run.
         try {
-            builder.p1(new g5(nativeAdListener));
+            builder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
         } catch (RemoteException e) {
-            i_2.Q3("Failed to add google native ad listener", e);
+            AdLog.warn("Failed to add google native ad listener", e);
         }
 
         HashTagAdListener adListener = new HashTagAdListener(this);
         try {
-            builder.U1(new ik2(adListener));
+            builder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
-            i_2.Q3("Failed to set AdListener.", e);
+            AdLog.warn("Failed to set AdListener.", e);
         }
 
         NativeAdOptions adOptions = new NativeAdOptions.Builder().build();
         try {
-            builder.Q2(new l2(adOptions));
+            builder.setNativeAdOptions(new NativeAdOptionsParcel(adOptions));
         } catch (RemoteException e) {
-            i_2.Q3("Failed to specify native ad options", e);
+            AdLog.warn("Failed to specify native ad options", e);
         }
 
         try {
-            adLoader = new AdLoader(this, builder.G3());
+            adLoader = new AdLoader(this, builder.build());
         } catch (RemoteException e) {
-            i_2.M3("Failed to build AdLoader.", e);
+            AdLog.error("Failed to build AdLoader.", e);
         }
 
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -18,6 +18,13 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.internal.ads.AdClientRegistry;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdLoaderBuilder;
+import com.google.android.gms.internal.ads.AdLoaderBuilderFactory;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 
 import app.callbacks.MainAdListener;
 import app.callbacks.MainAdLoader;
@@ -25,13 +32,6 @@ import app.callbacks.MainConsentFormListener;
 import app.callbacks.MainConsentListener;
 import app.callbacks.MainNativeAdLoader;
 import app.lyrically.core.config.AdConfig;
-import e.e.a.s.k.i_2;
-import e.h.b.a.g.a.db;
-import e.h.b.a.g.a.g5;
-import e.h.b.a.g.a.hl2;
-import e.h.b.a.g.a.ik2;
-import e.h.b.a.g.a.ml2;
-import e.h.b.a.g.a.xl2;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.R;
 
@@ -93,12 +93,13 @@ public class MainActivity extends AppCompatActivity {
      */
     public static void loadNativeAd(Activity activity, UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener, AdListener adListener) {
         try {
-            xl2 builder = new hl2(ml2.j.b, activity, AdConfig.nativeAdUnitId, new db()).b(activity, false);
-            builder.p1(new g5(nativeAdListener));
-            builder.U1(new ik2(adListener));
-            new AdLoader(activity, builder.G3()).loadAd(new AdRequest.Builder().build());
+            AdLoaderBuilder builder = new AdLoaderBuilderFactory(AdClientRegistry.instance.clientFactory, activity,
+                    AdConfig.nativeAdUnitId, new AdapterCreator()).create(activity, false);
+            builder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
+            builder.setAdListener(new AdListenerWrapper(adListener));
+            new AdLoader(activity, builder.build()).loadAd(new AdRequest.Builder().build());
         } catch (RemoteException e) {
-            i_2.M3("Failed to build AdLoader.", e);
+            AdLog.error("Failed to build AdLoader.", e);
         }
     }
 }

@@ -1,14 +1,14 @@
-package e.h.b.a.g.a;
+package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.AdListener;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's wrapper of an ad listener.
  */
-public class ik2 {
+public class AdListenerWrapper {
     public final AdListener listener;
 
-    public ik2(AdListener listener) {
+    public AdListenerWrapper(AdListener listener) {
         this.listener = listener;
     }
 }

@@ -1,8 +1,8 @@
-package e.h.b.a.g.a;
+package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's mediation adapter creator that the ad loader builder
  * takes.
  */
-public class db {
+public class AdapterCreator {
 }

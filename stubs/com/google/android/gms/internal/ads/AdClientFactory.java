@@ -1,7 +1,7 @@
-package e.h.b.a.g.a;
+package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's ad client factory that the ad loader builder takes.
  */
-public class bl2 {
+public class AdClientFactory {
 }

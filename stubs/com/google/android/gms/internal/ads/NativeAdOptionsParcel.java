@@ -1,14 +1,14 @@
-package e.h.b.a.g.a;
+package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.formats.NativeAdOptions;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's wrapper of native ad options.
  */
-public class l2 {
+public class NativeAdOptionsParcel {
     public final NativeAdOptions options;
 
-    public l2(NativeAdOptions options) {
+    public NativeAdOptionsParcel(NativeAdOptions options) {
         this.options = options;
     }
 }
