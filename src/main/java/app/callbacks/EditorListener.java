@@ -1,13 +1,13 @@
 package app.callbacks;
 
-import e.j.a.f_2;
+import videoengine.VideoEngine;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.EditorActivity;
 
 /**
  * Declares no methods of its own; it only holds the activity.
  */
-public class EditorListener implements f_2.c_2 {
+public class EditorListener implements VideoEngine.Listener {
 
     public final EditorActivity activity;
 

@@ -1,13 +1,13 @@
 package app.callbacks;
 
-import e.j.a.l.c_2;
+import videoengine.Encoder;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.EditorActivity;
 
 /**
  * Shows progress as a whole-number percentage in the editor.
  */
-public class EditorProgressListener implements c_2.b_2 {
+public class EditorProgressListener implements Encoder.ProgressListener {
     public final EditorActivity activity;
     public final String label;
 
@@ -16,7 +16,8 @@ public class EditorProgressListener implements c_2.b_2 {
         this.label = label;
     }
 
-    public void a(int progress, int max) {
+    @Override
+    public void onProgress(int progress, int max) {
 
         // Integer math truncates, e.g. 30 of 120 gives 25 and 1 of 3 gives 33. A max of 0 throws
         // ArithmeticException.

@@ -4,37 +4,38 @@ import android.os.Build;
 import android.view.View;
 
 import videoengine.TimeFormat;
-import e.j.a.o.a_2;
+import videoengine.VideoExport;
+import videoengine.VideoSession;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.EditorActivity;
 
 /**
  * Shows save progress in the editor: two callbacks show the progress layout and two hide it.
  */
-public class EditorSaveProgressListener implements a_2.a_3 {
+public class EditorSaveProgressListener implements VideoExport.Listener {
     public final EditorActivity activity;
-    public final e.j.a.a_2 session;
+    public final VideoSession session;
 
-    public EditorSaveProgressListener(EditorActivity activity, e.j.a.a_2 session) {
+    public EditorSaveProgressListener(EditorActivity activity, VideoSession session) {
 
         this.activity = activity;
         this.session = session;
     }
 
     @Override
-    public void a() {
+    public void onStart() {
 
         activity.progressLayout.setVisibility(View.VISIBLE);
 
     }
 
     @Override
-    public void b() {
+    public void onComplete() {
         activity.progressLayout.setVisibility(View.GONE);
     }
 
     @Override
-    public void c() {
+    public void onFailed() {
         activity.progressLayout.setVisibility(View.GONE);
     }
 
@@ -43,10 +44,10 @@ public class EditorSaveProgressListener implements a_2.a_3 {
      * throws ArithmeticException.
      */
     @Override
-    public void d(int progress2) {
-        activity.currentTimeText.setText(TimeFormat.format(progress2));
-        activity.totalTimeText.setText(TimeFormat.format(session.e));
-        int progress = progress2 * 100 / session.e;
+    public void onProgress(int millis) {
+        activity.currentTimeText.setText(TimeFormat.format(millis));
+        activity.totalTimeText.setText(TimeFormat.format(session.lengthMillis));
+        int progress = millis * 100 / session.lengthMillis;
 
         // Animated progress updates exist only from API 24 (N) on.
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
@@ -57,7 +58,7 @@ public class EditorSaveProgressListener implements a_2.a_3 {
     }
 
     @Override
-    public void e() {
+    public void onPrepare() {
 
         activity.progressLayout.setVisibility(View.VISIBLE);
     }

@@ -20,8 +20,9 @@ import app.callbacks.EditorSaveProgressListener;
 import app.callbacks.EditorTabListener;
 import app.lyrically.core.config.AdConfig;
 import app.model.Draft;
-import e.j.a.a_2;
-import e.j.a.f_2;
+import videoengine.VideoEngine;
+import videoengine.VideoExport;
+import videoengine.VideoSession;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.Database.DraftDatabase;
 import melsazo.lymakervidericalstatusoapp.lyrically.R;
@@ -37,7 +38,7 @@ public class EditorActivity extends AppCompatActivity {
     public ProgressBar progressBar;
     public InterstitialAd interstitialAd;
     public Draft draft;
-    public f_2 engine;
+    public VideoEngine engine;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -56,7 +57,7 @@ public class EditorActivity extends AppCompatActivity {
         }
         tabs.addOnTabSelectedListener(new EditorTabListener(this));
 
-        engine = new f_2(new EditorListener(this));
+        engine = new VideoEngine(new EditorListener(this));
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);
@@ -78,9 +79,9 @@ public class EditorActivity extends AppCompatActivity {
         if (draft == null) {
             return;
         }
-        a_2 session = new a_2(draft.length);
-        new e.j.a.o.a_2(session, new EditorSaveProgressListener(this, session),
-                new EditorProgressListener(this, draft.name)).a();
+        VideoSession session = new VideoSession(draft.length);
+        new VideoExport(session, new EditorSaveProgressListener(this, session),
+                new EditorProgressListener(this, draft.name)).start();
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }

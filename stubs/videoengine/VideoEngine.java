@@ -1,16 +1,16 @@
-package e.j.a;
+package videoengine;
 
 /**
  * Stand-in for the app's video engine (a renderer, not rebuilt): it only holds the listener the
  * screen hands it.
  */
-public class f_2 {
-    public final c_2 listener;
+public class VideoEngine {
+    public final Listener listener;
 
-    public f_2(c_2 listener) {
+    public VideoEngine(Listener listener) {
         this.listener = listener;
     }
 
-    public interface c_2 {
+    public interface Listener {
     }
 }
