@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
-import b.e_2;
+import videomerger.MergeListener;
 
 import java.io.File;
 
@@ -17,7 +17,7 @@ import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.MergeVideoActi
 /**
  * Opens the merged video in an external viewer on success; progress and failure are only logged.
  */
-public class MergeVideoListener implements e_2 {
+public class MergeVideoListener implements MergeListener {
 
     public final MergeVideoActivity activity;
     public final String path;
@@ -28,7 +28,7 @@ public class MergeVideoListener implements e_2 {
     }
 
     @Override
-    public void a() {
+    public void onSuccess() {
         Log.d("Status", "Success");
         activity.runOnUiThread(() -> {
 
@@ -52,12 +52,12 @@ public class MergeVideoListener implements e_2 {
     }
 
     @Override
-    public void b(float pro) {
-        Log.d("Progress", pro + "");
+    public void onProgress(float progress) {
+        Log.d("Progress", progress + "");
     }
 
     @Override
-    public  void c() {
+    public  void onFailure() {
         // Failure is only logged; the user gets no feedback and the activity stays open.
         Log.d("Fail", ":'(");
     }

@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.Arrays;
 
 import app.callbacks.MergeVideoListener;
-import b.VideoMerger;
+import videomerger.VideoMerger;
 
 /**
  * Merges the videos whose paths the "paths" extra holds, separated by File.pathSeparator, into one

@@ -1,5 +1,5 @@
 // Stand-in for the app's video merge engine (outside code, not served), replaced by a small merger over mp4parser.
-package b;
+package videomerger;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public final class VideoMerger {
     }
 
     /** Starts and returns a thread that merges the inputs, in order, into outputPath and reports to listener. */
-    public static Thread merge(List<String> inputPaths, String outputPath, e_2 listener) {
+    public static Thread merge(List<String> inputPaths, String outputPath, MergeListener listener) {
         Thread thread = new Thread(() -> {
             try {
                 // Tracks grouped by handler ("vide", "soun", ...), in the order they are first seen.
@@ -29,7 +29,7 @@ public final class VideoMerger {
                     for (Track track : MovieCreator.build(inputPaths.get(i)).getTracks()) {
                         byHandler.computeIfAbsent(track.getHandler(), h -> new ArrayList<>()).add(track);
                     }
-                    listener.b((i + 1) / (float) inputPaths.size());
+                    listener.onProgress((i + 1) / (float) inputPaths.size());
                 }
                 Movie movie = new Movie();
                 for (List<Track> tracks : byHandler.values()) {
@@ -39,10 +39,10 @@ public final class VideoMerger {
                     new DefaultMp4Builder().build(movie).writeContainer(out.getChannel());
                 }
             } catch (Exception e) {
-                listener.c();
+                listener.onFailure();
                 return;
             }
-            listener.a();
+            listener.onSuccess();
         }, "VideoMerger");
         thread.start();
         return thread;
