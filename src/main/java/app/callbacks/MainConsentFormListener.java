@@ -3,7 +3,6 @@ package app.callbacks;
 import android.graphics.drawable.ColorDrawable;
 
 import com.google.ads.consent.ConsentForm;
-import com.google.ads.consent.ConsentForm$3;
 import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
@@ -24,7 +23,7 @@ public class MainConsentFormListener extends ConsentFormListener {
 
     // Shows the loaded consent form unless it is not ready or the user is tagged as under age
     @Override
-    public void c() {
+    public void onConsentFormLoaded() {
         // Each failure is reported through the form's own listener with a message, never thrown.
         ConsentForm form = activity.consentForm;
         if (form.loadState != ConsentForm.LoadState.LOADED) {
@@ -34,7 +33,7 @@ public class MainConsentFormListener extends ConsentFormListener {
             boolean underAgeOfConsent;
             // The under-age flag is read while locked on the shared ConsentInformation instance.
             synchronized (information) {
-                underAgeOfConsent = information.f().underAgeOfConsent;
+                underAgeOfConsent = information.loadConsentData().underAgeOfConsent;
             }
             if (underAgeOfConsent) {
                 form.listener.onConsentFormError("Error: tagged for under age of consent");
@@ -42,7 +41,7 @@ public class MainConsentFormListener extends ConsentFormListener {
                 // -1 is MATCH_PARENT in both directions; color 0 gives a transparent background.
                 form.dialog.getWindow().setLayout(-1, -1);
                 form.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                form.dialog.setOnShowListener(new ConsentForm$3(form));
+                form.dialog.setOnShowListener(new ConsentForm.ShowListener(form));
                 form.dialog.show();
                 // A dialog still not showing after show() is reported as an error.
                 if (!form.dialog.isShowing()) {
@@ -53,7 +52,7 @@ public class MainConsentFormListener extends ConsentFormListener {
     }
 
     @Override
-    public void d() {
+    public void onConsentFormOpened() {
 
     }
 

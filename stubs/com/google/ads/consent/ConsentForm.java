@@ -3,13 +3,14 @@ package com.google.ads.consent;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 
 /**
  * Stand-in for the Consent SDK's consent form: a plain dialog. load() makes it LOADED on the main
- * looper and tells the listener's c(); closing the dialog tells onConsentFormClosed. It declares no
- * anonymous class, so that the on-show listener ConsentForm$3 keeps its name.
+ * looper and tells the listener's onConsentFormLoaded(); closing the dialog tells
+ * onConsentFormClosed.
  */
 public class ConsentForm {
 
@@ -36,7 +37,23 @@ public class ConsentForm {
         loadState = LoadState.LOADING;
         new Handler(Looper.getMainLooper()).post(() -> {
             loadState = LoadState.LOADED;
-            listener.c();
+            listener.onConsentFormLoaded();
         });
+    }
+
+    /**
+     * The form's on-show listener: tells the form's listener that the form opened.
+     */
+    public static class ShowListener implements DialogInterface.OnShowListener {
+        public final ConsentForm form;
+
+        public ShowListener(ConsentForm form) {
+            this.form = form;
+        }
+
+        @Override
+        public void onShow(DialogInterface dialog) {
+            form.listener.onConsentFormOpened();
+        }
     }
 }

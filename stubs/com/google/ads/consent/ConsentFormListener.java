@@ -1,14 +1,14 @@
 package com.google.ads.consent;
 
 /**
- * Stand-in for the Consent SDK's form listener: c() loaded, d() opened, then closed or error.
+ * Stand-in for the Consent SDK's form listener: loaded, opened, then closed or error.
  */
 public abstract class ConsentFormListener {
 
-    public void c() {
+    public void onConsentFormLoaded() {
     }
 
-    public void d() {
+    public void onConsentFormOpened() {
     }
 
     public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {

@@ -24,7 +24,7 @@ public class ConsentInformation {
         new Handler(Looper.getMainLooper()).post(() -> listener.onConsentInfoUpdated(ConsentStatus.UNKNOWN));
     }
 
-    public ConsentData f() {
+    public ConsentData loadConsentData() {
         return data;
     }
 }

@@ -73,14 +73,14 @@ public class MainActivityTest {
             }
         });
         MainConsentFormListener listener = new MainConsentFormListener(a);
-        listener.c();
+        listener.onConsentFormLoaded();
         a.consentForm.load();
         shadowOf(Looper.getMainLooper()).idle();
-        ConsentInformation.getInstance(a).f().underAgeOfConsent = true;
+        ConsentInformation.getInstance(a).loadConsentData().underAgeOfConsent = true;
         try {
-            listener.c();
+            listener.onConsentFormLoaded();
         } finally {
-            ConsentInformation.getInstance(a).f().underAgeOfConsent = false;
+            ConsentInformation.getInstance(a).loadConsentData().underAgeOfConsent = false;
         }
         assertEquals(Arrays.asList("Consent form is not ready to be displayed.",
                 "Error: tagged for under age of consent"), errors);
