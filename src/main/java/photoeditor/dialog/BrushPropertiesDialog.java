@@ -15,6 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import ja.burhanrashid52.photoeditor.PhotoEditor;
 
+import melsazo.lymakervidericalstatusoapp.lyrically.R;
 import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.PhotoEditorActivity;
 
 public class BrushPropertiesDialog extends BottomSheetDialogFragment implements SeekBar.OnSeekBarChangeListener {
@@ -25,72 +26,69 @@ public class BrushPropertiesDialog extends BottomSheetDialogFragment implements 
     }
 
     @Override
-    public void onCreate( Bundle b) {
-        super.onCreate(b);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View onCreateView( LayoutInflater lay,  ViewGroup vg,  Bundle b) {
-        View v = lay.inflate(melsazo.lymakervidericalstatusoapp.lyrically.R.layout.fragment_bottom_properties_dialog, vg, false);
-        return v;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_bottom_properties_dialog, container, false);
     }
 
     @Override
-    public void onViewCreated( View vg,  Bundle b) {
-        RecyclerView rvColors = (RecyclerView) vg.findViewById(melsazo.lymakervidericalstatusoapp.lyrically.R.id.rvColors);
-        SeekBar sbOpacity = (SeekBar) vg.findViewById(melsazo.lymakervidericalstatusoapp.lyrically.R.id.sbOpacity);
-        SeekBar sbSize = (SeekBar) vg.findViewById(melsazo.lymakervidericalstatusoapp.lyrically.R.id.sbSize);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        RecyclerView rvColors = view.findViewById(R.id.rvColors);
+        SeekBar sbOpacity = view.findViewById(R.id.sbOpacity);
+        SeekBar sbSize = view.findViewById(R.id.sbSize);
         sbOpacity.setOnSeekBarChangeListener(this);
         sbSize.setOnSeekBarChangeListener(this);
-        getActivity();
-        rvColors.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
+        rvColors.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         rvColors.setHasFixedSize(true);
         ColorPickerAdapter colorPickerAdapter = new ColorPickerAdapter(getActivity());
         colorPickerAdapter.listener = new ColorPickerAdapter.OnColorSelectedListener() {
-            @Override  public void onColorSelected(int i) {
+            @Override  public void onColorSelected(int color) {
                 if (BrushPropertiesDialog.this.host != null) {
                     BrushPropertiesDialog.this.dismiss();
                     PhotoEditorActivity activity = (PhotoEditorActivity) BrushPropertiesDialog.this.host;
-                    PhotoEditor brushDrawingView = activity.photoEditor;
-                    if (brushDrawingView != null) {
-                        brushDrawingView.setBrushColor(i);
+                    PhotoEditor photoEditor = activity.photoEditor;
+                    if (photoEditor != null) {
+                        photoEditor.setBrushColor(color);
                     }
-                    activity.currentToolText.setText(melsazo.lymakervidericalstatusoapp.lyrically.R.string.label_brush);
+                    activity.currentToolText.setText(R.string.label_brush);
                 }
             }
         };
         rvColors.setAdapter(colorPickerAdapter);
     }
 
-    public void onStartTrackingTouch( SeekBar seekBar) {
+    public void onStartTrackingTouch(SeekBar seekBar) {
     }
 
-    public void onStopTrackingTouch( SeekBar seekBar) {
+    public void onStopTrackingTouch(SeekBar seekBar) {
     }
 
-    public void onProgressChanged( SeekBar seekBar, int i, boolean z) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         switch (seekBar.getId()) {
-            case melsazo.lymakervidericalstatusoapp.lyrically.R.id.sbOpacity:
-                if (this.host != null) {
-                    PhotoEditorActivity activity = (PhotoEditorActivity) this.host;
-                    PhotoEditor brushDrawingView = activity.photoEditor;
-                    if (brushDrawingView != null) {
-                        // Progress is a percentage; the editor scales it to a 0-255 alpha value.
-                        brushDrawingView.setOpacity(i);
-                    }
-                    activity.currentToolText.setText(melsazo.lymakervidericalstatusoapp.lyrically.R.string.label_brush);
-                    return;
-                }
-                return;
-            case melsazo.lymakervidericalstatusoapp.lyrically.R.id.sbSize:
+            case R.id.sbOpacity:
                 if (this.host != null) {
                     PhotoEditorActivity activity = (PhotoEditorActivity) this.host;
                     PhotoEditor photoEditor = activity.photoEditor;
-                    PhotoEditor brushDrawingView = photoEditor;
-                    if (brushDrawingView != null) {
-                        brushDrawingView.setBrushSize((float) i);
+                    if (photoEditor != null) {
+                        // Progress is a percentage; the editor scales it to a 0-255 alpha value.
+                        photoEditor.setOpacity(progress);
                     }
-                    activity.currentToolText.setText(melsazo.lymakervidericalstatusoapp.lyrically.R.string.label_brush);
+                    activity.currentToolText.setText(R.string.label_brush);
+                    return;
+                }
+                return;
+            case R.id.sbSize:
+                if (this.host != null) {
+                    PhotoEditorActivity activity = (PhotoEditorActivity) this.host;
+                    PhotoEditor photoEditor = activity.photoEditor;
+                    if (photoEditor != null) {
+                        photoEditor.setBrushSize((float) progress);
+                    }
+                    activity.currentToolText.setText(R.string.label_brush);
                     return;
                 }
                 return;

@@ -17,6 +17,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import melsazo.lymakervidericalstatusoapp.lyrically.R;
+
 public class OptionsDialog extends BottomSheetDialogFragment {
 
     public OnOptionSelectedListener listener;
@@ -48,9 +50,9 @@ public class OptionsDialog extends BottomSheetDialogFragment {
         public ImageView icon;
 
         public OptionViewHolder(LayoutInflater inflater, ViewGroup parent) {
-            super(inflater.inflate(melsazo.lymakervidericalstatusoapp.lyrically.R.layout.fragment_item_list_dialog_list_dialog_item, parent, false));
-            title = (TextView)itemView.findViewById(melsazo.lymakervidericalstatusoapp.lyrically.R.id.text);
-            icon = (ImageView)itemView.findViewById(melsazo.lymakervidericalstatusoapp.lyrically.R.id.icon_dialog);
+            super(inflater.inflate(R.layout.fragment_item_list_dialog_list_dialog_item, parent, false));
+            title = itemView.findViewById(R.id.text);
+            icon = itemView.findViewById(R.id.icon_dialog);
             itemView.setOnClickListener(this::onClick);
         }
 
@@ -66,22 +68,21 @@ public class OptionsDialog extends BottomSheetDialogFragment {
     }
 
     @Override
-    public View onCreateView( LayoutInflater lay,  ViewGroup vg,  Bundle b) {
-        this.options = new ArrayList();
-        this.options.add(new CountedName("Open with...", melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.ic_exter));
-        this.options.add(new CountedName("Rename", melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.ic_edit));
-        this.options.add(new CountedName("Delete", melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.ic_delete_outline));
-        this.options.add(new CountedName("Share", melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.ic_share));
-        this.options.add(new CountedName("Detail", melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.ic_info));
-        View v = lay.inflate(melsazo.lymakervidericalstatusoapp.lyrically.R.layout.fragment_item_list_dialog_list_dialog, vg, false);
-        return v;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.options = new ArrayList<>();
+        this.options.add(new CountedName("Open with...", R.drawable.ic_exter));
+        this.options.add(new CountedName("Rename", R.drawable.ic_edit));
+        this.options.add(new CountedName("Delete", R.drawable.ic_delete_outline));
+        this.options.add(new CountedName("Share", R.drawable.ic_share));
+        this.options.add(new CountedName("Detail", R.drawable.ic_info));
+        return inflater.inflate(R.layout.fragment_item_list_dialog_list_dialog, container, false);
     }
 
     @Override
-    public void onViewCreated( View v,  Bundle b) {
-        RecyclerView res = (RecyclerView)v;
-        res.setLayoutManager(new LinearLayoutManager(getContext()));
-        res.setAdapter(new OptionsAdapter());
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        RecyclerView list = (RecyclerView) view;
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        list.setAdapter(new OptionsAdapter());
     }
 
 }

@@ -14,6 +14,8 @@ import photoeditor.adapter.StickerPagerAdapter;
 
 import photoeditor.ui.dialog.sticker.StickerCategoryFragment;
 
+import melsazo.lymakervidericalstatusoapp.lyrically.R;
+
 public class StickerPickerDialog extends BottomSheetDialogFragment implements StickerCategoryFragment.StickerSelectListener {
 
     public StickerPickerListener listener;
@@ -21,63 +23,62 @@ public class StickerPickerDialog extends BottomSheetDialogFragment implements St
     }
 
     @Override
-    public void onCreate( Bundle b) {
-        super.onCreate(b);
-        setStyle(STYLE_NORMAL, melsazo.lymakervidericalstatusoapp.lyrically.R.style.CustomBottomSheetDialogTheme);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
     }
 
     @Override
-    public View onCreateView( LayoutInflater lay,  ViewGroup vg,  Bundle b) {
-        View v = lay.inflate(melsazo.lymakervidericalstatusoapp.lyrically.R.layout.fragment_stickers, vg, false);
-        return v;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_stickers, container, false);
     }
 
     @Override
-    public void onViewCreated( View vg,  Bundle b) {
-        TabLayout tab = (TabLayout) vg.findViewById(melsazo.lymakervidericalstatusoapp.lyrically.R.id.sticker_tab);
-        ViewPager vpStickers = (ViewPager) vg.findViewById(melsazo.lymakervidericalstatusoapp.lyrically.R.id.stickers_pager);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        TabLayout tabLayout = view.findViewById(R.id.sticker_tab);
+        ViewPager vpStickers = view.findViewById(R.id.stickers_pager);
         StickerPagerAdapter adapter = new StickerPagerAdapter(getChildFragmentManager());
-        StickerCategoryFragment scf = StickerCategoryFragment.newInstance(0);
-        scf.listener = this;
-        adapter.fragments.add(scf);
-        scf = StickerCategoryFragment.newInstance(1);
-        scf.listener = this;
-        adapter.fragments.add(scf);
-        scf = StickerCategoryFragment.newInstance(2);
-        scf.listener = this;
-        adapter.fragments.add(scf);
-        scf = StickerCategoryFragment.newInstance(3);
-        scf.listener = this;
-        adapter.fragments.add(scf);
-        scf = StickerCategoryFragment.newInstance(4);
-        scf.listener = this;
-        adapter.fragments.add(scf);
-        scf = StickerCategoryFragment.newInstance(5);
-        scf.listener = this;
-        adapter.fragments.add(scf);
-        scf = StickerCategoryFragment.newInstance(6);
-        scf.listener = this;
-        adapter.fragments.add(scf);
-        scf = StickerCategoryFragment.newInstance(7);
-        scf.listener = this;
-        adapter.fragments.add(scf);
-        scf = StickerCategoryFragment.newInstance(8);
-        scf.listener = this;
-        adapter.fragments.add(scf);
-        scf = StickerCategoryFragment.newInstance(9);
-        scf.listener = this;
-        adapter.fragments.add(scf);
+        StickerCategoryFragment fragment = StickerCategoryFragment.newInstance(0);
+        fragment.listener = this;
+        adapter.fragments.add(fragment);
+        fragment = StickerCategoryFragment.newInstance(1);
+        fragment.listener = this;
+        adapter.fragments.add(fragment);
+        fragment = StickerCategoryFragment.newInstance(2);
+        fragment.listener = this;
+        adapter.fragments.add(fragment);
+        fragment = StickerCategoryFragment.newInstance(3);
+        fragment.listener = this;
+        adapter.fragments.add(fragment);
+        fragment = StickerCategoryFragment.newInstance(4);
+        fragment.listener = this;
+        adapter.fragments.add(fragment);
+        fragment = StickerCategoryFragment.newInstance(5);
+        fragment.listener = this;
+        adapter.fragments.add(fragment);
+        fragment = StickerCategoryFragment.newInstance(6);
+        fragment.listener = this;
+        adapter.fragments.add(fragment);
+        fragment = StickerCategoryFragment.newInstance(7);
+        fragment.listener = this;
+        adapter.fragments.add(fragment);
+        fragment = StickerCategoryFragment.newInstance(8);
+        fragment.listener = this;
+        adapter.fragments.add(fragment);
+        fragment = StickerCategoryFragment.newInstance(9);
+        fragment.listener = this;
+        adapter.fragments.add(fragment);
         vpStickers.setAdapter(adapter);
-        tab.setupWithViewPager(vpStickers);
-        tab.getTabAt(0).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_1_1);
-        tab.getTabAt(1).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_2_1);
-        tab.getTabAt(2).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_4_1);
-        tab.getTabAt(3).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_5_1);
-        tab.getTabAt(4).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_6_1);
-        tab.getTabAt(5).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_7_1);
-        tab.getTabAt(6).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_8_1);
-        tab.getTabAt(7).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_9_1);
-        tab.getTabAt(8).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_10_1);
-        tab.getTabAt(9).setIcon(melsazo.lymakervidericalstatusoapp.lyrically.R.drawable.sticker_12_1);
+        tabLayout.setupWithViewPager(vpStickers);
+        tabLayout.getTabAt(0).setIcon(R.drawable.sticker_1_1);
+        tabLayout.getTabAt(1).setIcon(R.drawable.sticker_2_1);
+        tabLayout.getTabAt(2).setIcon(R.drawable.sticker_4_1);
+        tabLayout.getTabAt(3).setIcon(R.drawable.sticker_5_1);
+        tabLayout.getTabAt(4).setIcon(R.drawable.sticker_6_1);
+        tabLayout.getTabAt(5).setIcon(R.drawable.sticker_7_1);
+        tabLayout.getTabAt(6).setIcon(R.drawable.sticker_8_1);
+        tabLayout.getTabAt(7).setIcon(R.drawable.sticker_9_1);
+        tabLayout.getTabAt(8).setIcon(R.drawable.sticker_10_1);
+        tabLayout.getTabAt(9).setIcon(R.drawable.sticker_12_1);
     }
 }
