@@ -2,9 +2,7 @@ package app.base;
 
 import android.app.ProgressDialog;
 import android.content.pm.PackageManager;
-import android.os.Build;
 import android.view.View;
-import android.view.accessibility.AccessibilityManager;
 import android.widget.Toast;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -34,11 +32,11 @@ public class BaseActivity extends AppCompatActivity {
      * Not cancelable, so the spinner stays until hideProgress is called.
      * A spinner already showing is dismissed first, so that hideProgress reaches the one on screen.
      */
-    public void showProgress(String messge) {
+    public void showProgress(String message) {
         hideProgress();
 
         progressDialog = new ProgressDialog(this);
-        progressDialog.setMessage(messge);
+        progressDialog.setMessage(message);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setCancelable(false);
         progressDialog.show();

@@ -18,24 +18,24 @@ public class EditorTabListener implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public void onTabSelected(TabLayout.Tab p0) {
+    public void onTabSelected(TabLayout.Tab tab) {
 
         // Context.getColor needs API 23, so older devices keep the icon tint unchanged.
-        if (Build.VERSION.SDK_INT >= 23)   p0.getIcon()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)   tab.getIcon()
              .setTint(activity.getColor(R.color.white));
 
     }
 
     @Override
-    public void onTabUnselected(TabLayout.Tab p0) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
-        if (Build.VERSION.SDK_INT >= 23)   p0.getIcon()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)   tab.getIcon()
                 .setTint(activity.getColor(R.color.colorAccent));
 
     }
 
     @Override
-    public void onTabReselected(TabLayout.Tab p0) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

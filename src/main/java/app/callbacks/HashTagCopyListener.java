@@ -33,26 +33,26 @@ public class HashTagCopyListener implements View.OnClickListener {
         clipboard.setPrimaryClip(clip);
         Toast.makeText(activity, "Hashtags copied", Toast.LENGTH_SHORT) .show();
 
-       final Dialog dialog1 = new Dialog(activity);
-        dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
+       final Dialog dialog = new Dialog(activity);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Not cancelable, so back presses and outside taps leave the dialog open.
-        dialog1.setCancelable(false);
-        dialog1.setContentView(R.layout.step2_hashtag_dialog);
+        dialog.setCancelable(false);
+        dialog.setContentView(R.layout.step2_hashtag_dialog);
 
-        Button btnDone = (Button) dialog1.findViewById(R.id.btnDone);
+        Button btnDone = dialog.findViewById(R.id.btnDone);
         btnDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Done leaves the screen via onBackPressed, then dismisses the dialog.
                 activity.onBackPressed();
-                dialog1.dismiss();
+                dialog.dismiss();
             }
         });
 
-        dialog1.show();
+        dialog.show();
         // The size is set after show() so it applies to the displayed window: wrap_content both
         // ways.
-        Window window = dialog1.getWindow();
+        Window window = dialog.getWindow();
         window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     }

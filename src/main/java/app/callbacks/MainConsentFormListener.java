@@ -1,6 +1,8 @@
 package app.callbacks;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
 
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentFormListener;
@@ -38,9 +40,10 @@ public class MainConsentFormListener extends ConsentFormListener {
             if (underAgeOfConsent) {
                 form.listener.onConsentFormError("Error: tagged for under age of consent");
             } else {
-                // -1 is MATCH_PARENT in both directions; color 0 gives a transparent background.
-                form.dialog.getWindow().setLayout(-1, -1);
-                form.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // Full screen, on a transparent background.
+                form.dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT);
+                form.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 form.dialog.setOnShowListener(new ConsentForm.ShowListener(form));
                 form.dialog.show();
                 // A dialog still not showing after show() is reported as an error.

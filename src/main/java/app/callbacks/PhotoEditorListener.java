@@ -1,17 +1,11 @@
 package app.callbacks;
 
 import android.graphics.Typeface;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import app.dialog.TextEditorDialog;
 
 import ja.burhanrashid52.photoeditor.PhotoEditor;
 import ja.burhanrashid52.photoeditor.TextStyleBuilder;
-
-import java.util.HashMap;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.R;
 import melsazo.lymakervidericalstatusoapp.lyrically.UI.activities.PhotoEditorActivity;
@@ -29,15 +23,11 @@ public class PhotoEditorListener implements TextEditorDialog.TextEditorListener 
     @Override
     public void onTextAdded(String inputText, int color, Typeface font) {
 
-        // Only the COLOR entry is carried over into the style builder's map.
-        HashMap<TextStyleBuilder.TextStyle, Object> propertiesMap = new HashMap<>();
-        propertiesMap.put(TextStyleBuilder.TextStyle.COLOR, color);
-
         activity.currentText = inputText;
         PhotoEditor photoEditor = activity.photoEditor;
 
         final TextStyleBuilder styleBuilder = new TextStyleBuilder();
-        styleBuilder.withTextColor((int) propertiesMap.get(TextStyleBuilder.TextStyle.COLOR));
+        styleBuilder.withTextColor(color);
 
         // A null font leaves the font family unset, so the view keeps its default typeface.
         if (font != null) {

@@ -25,7 +25,7 @@ public class ParcelItem implements Parcelable {
     public String getTitle() {
         return title;
     }
-    public static final Parcelable.Creator<ParcelItem> CREATOR = new Parcelable.Creator() {
+    public static final Parcelable.Creator<ParcelItem> CREATOR = new Parcelable.Creator<ParcelItem>() {
         public ParcelItem createFromParcel(Parcel in) {
             return new ParcelItem(in);
         }

@@ -20,7 +20,7 @@ public class ParcelRecord implements Parcelable {
         this.count = aCount;
     }
 
-    public static final Creator<ParcelRecord> CREATOR = new Creator() {
+    public static final Creator<ParcelRecord> CREATOR = new Creator<ParcelRecord>() {
         public ParcelRecord createFromParcel(Parcel in) {
             return new ParcelRecord(in);
         }

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.lyrics.core.ui.fragments.FollowersFragment;
 import app.lyrically.core.config.AdConfig;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import melsazo.lymakervidericalstatusoapp.lyrically.R;
@@ -32,14 +33,14 @@ public class FollowersActivity extends AppCompatActivity implements
 
     public InterstitialAd interstitialAd;
     public InterstitialAd secondInterstitialAd;
-    public com.google.android.gms.ads.AdView adView;
+    public AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_followers);
 
-        adView = new com.google.android.gms.ads.AdView(this);
+        adView = new AdView(this);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.setAdSize(MainActivity.getAdSize(this));

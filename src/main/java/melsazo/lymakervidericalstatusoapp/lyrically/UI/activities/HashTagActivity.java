@@ -39,10 +39,10 @@ public class HashTagActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hash_tag);
-        txtHashtagView = (TextView) findViewById(R.id.txtHashtag);
-        htvHashtagView = (TextView) findViewById(R.id.htvHashtag);
+        txtHashtagView = findViewById(R.id.txtHashtag);
+        htvHashtagView = findViewById(R.id.htvHashtag);
 
-        copyButton = (Button) findViewById(R.id.btnCopy);
+        copyButton = findViewById(R.id.btnCopy);
         copyButton.setOnClickListener(new HashTagCopyListener(this));
 
         Intent intent = getIntent();
